@@ -27,9 +27,6 @@ public class SpiderEyeAndRottenFleshSoupItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SpiderEyeAndRottenFleshSoupProcessProcedure.execute(entity);
 		// Checked after super has run, so it sees super's effect on the stack; when it holds,
 		// retval replaces the stack.
