@@ -13,9 +13,9 @@ public class CookedRottenFleshSkewerProcessProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt0 && !_livEnt0.m_9236_().m_5776_())) {
+		if ((entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())) {
 			// 400 ticks is 20 seconds at 20 ticks per second, with amplifier 0.
-			_livEnt0.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 400, 0));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 400, 0));
 		}
 	}
 }

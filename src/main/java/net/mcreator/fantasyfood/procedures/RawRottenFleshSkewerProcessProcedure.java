@@ -12,9 +12,9 @@ public class RawRottenFleshSkewerProcessProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt0 && !_livEnt0.m_9236_().m_5776_())) {
+		if ((entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())) {
 			// 600 ticks is 30 seconds, against 400 for the cooked skewer.
-			_livEnt0.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 600, 0));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 600, 0));
 		}
 	}
 }

@@ -13,12 +13,12 @@ public class SpiderEyeAndRottenFleshSoupProcessProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt0 && !_livEnt0.m_9236_().m_5776_())) {
-			_livEnt0.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 400, 0));
+		if ((entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())) {
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 400, 0));
 		}
-		if ((entity instanceof LivingEntity _livEnt2 && !_livEnt2.m_9236_().m_5776_())) {
+		if ((entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())) {
 			// 60 ticks is 3 seconds; both effects use amplifier 0.
-			_livEnt2.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 0));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 0));
 		}
 	}
 }
