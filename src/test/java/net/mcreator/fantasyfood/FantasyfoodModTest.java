@@ -64,7 +64,7 @@ public class FantasyfoodModTest {
 	public void rottenFleshFoodsGiveHunger() {
 		List<RegistryObject<Item>> foods = List.of(ROTTEN_FLESH_SOUP, RAW_ROTTEN_FLESH_SKEWER, COOKED_ROTTEN_FLESH_SKEWER, SPIDER_EYE_AND_ROTTEN_FLESH_SOUP);
 		int[] ticks = {600, 600, 400, 400};
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < ticks.length; i++) {
 			assertEquals(new MobEffectInstance(MobEffects.f_19612_, ticks[i], 0), effects(foods.get(i), false).get(0));
 			assertEquals(List.of(), effects(foods.get(i), true));
 		}
